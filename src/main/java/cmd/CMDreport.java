@@ -37,11 +37,11 @@ public class CMDreport implements CommandExecutor {
 					// if they hold it.
 					for(Player players : Bukkit.getOnlinePlayers()) {
 						if(players.hasPermission("system.report.show")) {
-							players.sendMessage("\ufffdc\ufffdm\ufffdl---------------------------------");
+							players.sendMessage("§c§m§l---------------------------------");
 							players.sendMessage(Main.prefix + "§7Der Spieler §e" + p.getName() + "§7 hat einen Report erstellt.");
 							players.sendMessage(Main.prefix + "§7Reporteter Spieler: §e" + args[0]);
 							players.sendMessage(Main.prefix + "§7Grund: §e" + Reason);
-							players.sendMessage("\ufffdc\ufffdm\ufffdl---------------------------------");
+							players.sendMessage("§c§m§l---------------------------------");
 						}
 					}
 					

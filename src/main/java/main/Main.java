@@ -81,6 +81,7 @@ public class Main extends JavaPlugin {
 		getServer().getPluginManager().registerEvents(new KitRein(), this);
 		getServer().getPluginManager().registerEvents(new InvInt(), this);
 		getServer().getPluginManager().registerEvents(new PJ(), this);
+		startManage();
 		// The plugin folder must exist before the spawn file inside it can be created.
 		if(!this.f.exists()) {
 			this.f.mkdir();
@@ -126,6 +127,6 @@ public class Main extends JavaPlugin {
 	}
 	
 	public static Plugin getMain() {
-		return null;
+		return Bukkit.getPluginManager().getPlugin("KitPvP");
 	}
 }

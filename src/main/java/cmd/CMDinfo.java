@@ -2,13 +2,25 @@ package cmd;
 
 import main.Main;
 
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.event.Listener;
 
 /**
  * Prints a fixed info block that includes Main.version.
  */
-public class Info implements Listener {
+public class CMDinfo implements CommandExecutor {
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String c, String[] args) {
+		if(sender instanceof Player) {
+			run((Player) sender);
+		} else {
+			sender.sendMessage(Main.nocons);
+		}
+		return true;
+	}
 	
 	public static void run(Player p) {
 		p.sendMessage("§3§l« §3---------- §3§l»");
