@@ -78,9 +78,7 @@ public class CMDkit1 implements CommandExecutor {
 			}
 			
 		}
-		// Always returns false, so Bukkit also prints the command's registered usage text after
-		// the menu opens.
-		return false;
+		return true;
 	}
 
 }

@@ -16,6 +16,10 @@ public class CMDreport implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String c, String[] args) {
 		
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(Main.nocons);
+			return true;
+		}
 		Player p = (Player) sender;
 		
 		if(cmd.getName().equalsIgnoreCase("report")) {

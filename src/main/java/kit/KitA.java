@@ -20,7 +20,7 @@ public class KitA implements Listener {
 		if(e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			if(e.getMaterial() == Material.RECORD_5) {
 				// The name check compares colour codes as well, so a renamed disc grants nothing.
-				if(e.getItem().getItemMeta().getDisplayName().equalsIgnoreCase("§3§l« §7Kit: §2Angreifer §3§l»")) {
+				if("§3§l« §7Kit: §2Angreifer §3§l»".equalsIgnoreCase(e.getItem().getItemMeta().getDisplayName())) {
 					Angreifer.run(p);
 				}
 				// Runs for every RECORD_5 click, matched or not. It removes all RECORD_5 and all

@@ -18,7 +18,7 @@ public class KitD implements Listener {
 		Player p = e.getPlayer();
 		if(e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			if(e.getMaterial() == Material.RECORD_3) {
-				if(e.getItem().getItemMeta().getDisplayName().equalsIgnoreCase("§3§l« §7Kit: §3Diamand §3§l»")) {
+				if("§3§l« §7Kit: §3Diamand §3§l»".equalsIgnoreCase(e.getItem().getItemMeta().getDisplayName())) {
 					Diamand.run(p);
 				}
 				// Runs even when the name does not match. It clears every RECORD_3 and every STONE

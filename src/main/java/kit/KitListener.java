@@ -18,7 +18,7 @@ public class KitListener implements Listener {
 		Player p = e.getPlayer();
 		if(e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			if(e.getMaterial() == Material.GOLD_RECORD) {
-				if(e.getItem().getItemMeta().getDisplayName().equalsIgnoreCase("§3§l« §7Kit: §7Starter §3§l»")) {
+				if("§3§l« §7Kit: §7Starter §3§l»".equalsIgnoreCase(e.getItem().getItemMeta().getDisplayName())) {
 					Starter.run(p);
 				}
 				p.playSound(p.getLocation(), Sound.ITEM_BREAK, 3.0F, 0.0F);

@@ -18,7 +18,7 @@ public class KitP implements Listener{
 		Player p = e.getPlayer();
 		if(e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			if(e.getMaterial() == Material.GREEN_RECORD) {
-				if(e.getItem().getItemMeta().getDisplayName().equalsIgnoreCase("§3§l« §7Kit: §6Premium §3§l»")) {
+				if("§3§l« §7Kit: §6Premium §3§l»".equalsIgnoreCase(e.getItem().getItemMeta().getDisplayName())) {
 					Premium.run(p);
 				}
 				// Runs regardless of the name check. It removes every GREEN_RECORD and every STONE

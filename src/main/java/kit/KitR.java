@@ -18,7 +18,7 @@ public class KitR implements Listener{
 		Player p = e.getPlayer();
 		if(e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			if(e.getMaterial() == Material.RECORD_4) {
-				if(e.getItem().getItemMeta().getDisplayName().equalsIgnoreCase("§3§l« §7Kit: §4Rubin §3§l»")) {
+				if("§3§l« §7Kit: §4Rubin §3§l»".equalsIgnoreCase(e.getItem().getItemMeta().getDisplayName())) {
 					Rubin.run(p);
 				}
 				// Runs regardless of the name check. It removes every RECORD_4 and every STONE

@@ -18,7 +18,7 @@ public class KitRein implements Listener{
 		Player p = e.getPlayer();
 		if(e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			if(e.getMaterial() == Material.RECORD_6) {
-				if(e.getItem().getItemMeta().getDisplayName().equalsIgnoreCase("§3§l« §7Kit: §9Reinhardt §3§l»")) {
+				if("§3§l« §7Kit: §9Reinhardt §3§l»".equalsIgnoreCase(e.getItem().getItemMeta().getDisplayName())) {
 					Rein.run(p);
 				}
 				// Runs regardless of the name check. It removes every RECORD_6 and every STONE

@@ -56,6 +56,9 @@ public class CommandsTest {
 		verify(reporter).sendMessage(Main.prefix + "§7Bitte nutze: §c/report <Spieler> <Grund>");
 		new CMDreport().onCommand(reporter, report, "report", new String[] { "Nobody", "spam" });
 		verify(reporter).sendMessage(Main.prefix + "§7Dieser Spieler ist derzeitig §c§lnicht §7online.");
+		CommandSender console = mock(CommandSender.class);
+		assertTrue(new CMDreport().onCommand(console, report, "report", new String[] { "alex", "hacks" }));
+		verify(console).sendMessage(Main.nocons);
 	}
 	
 	@Test

@@ -96,7 +96,7 @@ public class KitTest {
 	}
 	
 	@Test
-	public void renamedDiscGivesNothingButIsTaken() {
+	public void renamedOrUnnamedDiscGivesNothingButIsTaken() {
 		Player p = TestServer.player("Cheater");
 		ItemStack disc = new ItemStack(Material.GOLD_RECORD);
 		ItemMeta meta = disc.getItemMeta();
@@ -106,5 +106,11 @@ public class KitTest {
 		rightClick(new KitListener()::onInteract, p, disc);
 		assertFalse(p.getInventory().contains(Material.GOLD_RECORD));
 		assertFalse(p.getInventory().contains(Material.WOOD_SWORD));
+		// Plain discs with no name at all, as from /give.
+		p.getInventory().addItem(new ItemStack(Material.RECORD_4), new ItemStack(Material.RECORD_6));
+		rightClick(new KitR()::onInteract, p, new ItemStack(Material.RECORD_4));
+		rightClick(new KitRein()::onInteract, p, new ItemStack(Material.RECORD_6));
+		assertFalse(p.getInventory().contains(Material.RECORD_4));
+		assertFalse(p.getInventory().contains(Material.RECORD_6));
 	}
 }
