@@ -17,6 +17,6 @@ public class PlayerItems implements Listener {
 		meta.setDisplayName("§3§l« §7Kit: §7Starter §3§l»");
 		item.setItemMeta(meta);
 		// The item goes into the first free slot; if the inventory is full, it is not added.
-		p.getInventory().addItem(new ItemStack[] {item});
+		p.getInventory().addItem(item);
 	}
 }

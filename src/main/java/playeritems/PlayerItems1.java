@@ -17,7 +17,7 @@ public class PlayerItems1 implements Listener {
 		item.setItemMeta(meta);
 		// Without the permission, nothing is added and no message is sent.
 		if(p.hasPermission("kit.premium")) {
-			p.getInventory().addItem(new ItemStack[] {item});
+			p.getInventory().addItem(item);
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class PlayerItems3 implements Listener{
 		item.setItemMeta(meta);
 		// Without the permission, nothing is added and no message is sent.
 		if(p.hasPermission("kit.rubin")) {
-			p.getInventory().addItem(new ItemStack[] {item});
+			p.getInventory().addItem(item);
 		}
 	}
 }

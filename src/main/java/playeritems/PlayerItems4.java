@@ -17,7 +17,7 @@ public class PlayerItems4 implements Listener {
 		item.setItemMeta(meta);
 		// Without the permission, nothing is added and no message is sent.
 		if(p.hasPermission("kit.angreifer")) {
-			p.getInventory().addItem(new ItemStack[] {item});
+			p.getInventory().addItem(item);
 			}
 		}
 }
