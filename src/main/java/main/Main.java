@@ -102,7 +102,7 @@ public class Main extends JavaPlugin {
 			@Override
 			public void run() {
 				for(World w : Bukkit.getWorlds()) {
-					w.setTime(Main.getTime().intValue());
+					w.setTime(Main.getTime());
 				}
 			}
 		}.runTaskTimer(getMain(), 0, 1);
