@@ -31,12 +31,12 @@ public class Rubin implements Listener {
 		Schwert.setItemMeta(Schwertmeta);
 		
 		
-		ItemStack Steak = new ItemStack(Material.APPLE);
-		ItemMeta Steakmeta = Steak.getItemMeta();
-		Steakmeta.setDisplayName("§3§l« §3Apfel §3§l»");
+		ItemStack Apfel = new ItemStack(Material.APPLE);
+		ItemMeta Apfelmeta = Apfel.getItemMeta();
+		Apfelmeta.setDisplayName("§3§l« §3Apfel §3§l»");
 		// 64 is the full stack size for apples, so this fills exactly one slot.
-		Steak.setAmount(64);
-		Steak.setItemMeta(Steakmeta);
+		Apfel.setAmount(64);
+		Apfel.setItemMeta(Apfelmeta);
 		
 		
 		ItemStack helm = new ItemStack(Material.DIAMOND_HELMET);
@@ -89,18 +89,18 @@ public class Rubin implements Listener {
 		Arrow.setItemMeta(Arrowmeta);
 		
 		
-		ItemStack Steak2 = new ItemStack(Material.STONE);
-		ItemMeta Steak2meta = Steak2.getItemMeta();
-		Steak2meta.setDisplayName("§3§l« §3Apfel §3§l»");
-		Steak2.setAmount(1);
-		Steak2.setItemMeta(Steak2meta);
+		ItemStack Apfel2 = new ItemStack(Material.STONE);
+		ItemMeta Apfel2meta = Apfel2.getItemMeta();
+		Apfel2meta.setDisplayName("§3§l« §3Apfel §3§l»");
+		Apfel2.setAmount(1);
+		Apfel2.setItemMeta(Apfel2meta);
 		
 		// This stack is added first, so it fills the earliest free slot.
-		p.getInventory().addItem(Steak2);
+		p.getInventory().addItem(Apfel2);
 		p.getInventory().addItem(Schwert);
 		p.getInventory().addItem(Bogen);
 		p.getInventory().addItem(Arrow);
-		p.getInventory().addItem(Steak);
+		p.getInventory().addItem(Apfel);
 		p.getInventory().addItem(helm);
 		p.getInventory().addItem(brust);
 		p.getInventory().addItem(hose);

@@ -28,12 +28,12 @@ public class Starter implements Listener {
 		Schwert.setItemMeta(Schwertmeta);
 		
 		
-		ItemStack Steak = new ItemStack(Material.APPLE);
-		ItemMeta Steakmeta = Steak.getItemMeta();
-		Steakmeta.setDisplayName("§3§l« §3Apfel §3§l»");
+		ItemStack Apfel = new ItemStack(Material.APPLE);
+		ItemMeta Apfelmeta = Apfel.getItemMeta();
+		Apfelmeta.setDisplayName("§3§l« §3Apfel §3§l»");
 		// One full stack of 64 apples, filling a single slot.
-		Steak.setAmount(64);
-		Steak.setItemMeta(Steakmeta);
+		Apfel.setAmount(64);
+		Apfel.setItemMeta(Apfelmeta);
 		
 		
 		ItemStack helm = new ItemStack(Material.LEATHER_HELMET);
@@ -69,7 +69,7 @@ public class Starter implements Listener {
 		
 		
 		p.getInventory().addItem(Schwert);
-		p.getInventory().addItem(Steak);
+		p.getInventory().addItem(Apfel);
 		p.getInventory().addItem(helm);
 		p.getInventory().addItem(brust);
 		p.getInventory().addItem(hose);
