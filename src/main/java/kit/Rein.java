@@ -11,7 +11,6 @@ import org.bukkit.inventory.meta.ItemMeta;
  * The class holds no event handlers. Callers use the static run method, so nothing needs
  * registering for this kit.
  */
-@SuppressWarnings("unused")
 public class Rein implements Listener {
 
 	/**
@@ -20,7 +19,6 @@ public class Rein implements Listener {
 	 * here, so with a nearly full inventory the later items in the list are lost.
 	 */
 	public static void run(Player p) {
-		@SuppressWarnings("deprecation")
 		ItemStack Schwert = new ItemStack(Material.DIAMOND_SWORD);
 		ItemMeta Schwertmeta = Schwert.getItemMeta();
 		Schwertmeta.setDisplayName("§3§l« §3Schwert §3§l»");
@@ -31,7 +29,6 @@ public class Rein implements Listener {
 		Schwertmeta.addEnchant(Enchantment.DURABILITY, 10, true);
 		Schwert.setItemMeta(Schwertmeta);
 		
-		@SuppressWarnings("deprecation")
 		ItemStack Steak = new ItemStack(Material.COOKED_BEEF);
 		ItemMeta Steakmeta = Steak.getItemMeta();
 		Steakmeta.setDisplayName("§3§l« §3Steak §3§l»");
@@ -39,7 +36,6 @@ public class Rein implements Listener {
 		Steak.setItemMeta(Steakmeta);
 		
 		
-		@SuppressWarnings("deprecation")
 		ItemStack helm = new ItemStack(Material.DIAMOND_HELMET);
 		ItemMeta helmmeta = helm.getItemMeta();
 		helmmeta.setDisplayName("§3§l« §3Helm §3§l»");
@@ -50,7 +46,6 @@ public class Rein implements Listener {
 		helm.setItemMeta(helmmeta);
 		
 		
-		@SuppressWarnings("deprecation")
 		ItemStack brust = new ItemStack(Material.DIAMOND_CHESTPLATE);
 		ItemMeta brustmeta = brust.getItemMeta();
 		brustmeta.setDisplayName("§3§l« §3Brustplatte §3§l»");
@@ -59,7 +54,6 @@ public class Rein implements Listener {
 		brust.setItemMeta(brustmeta);
 		
 		
-		@SuppressWarnings("deprecation")
 		ItemStack hose = new ItemStack(Material.DIAMOND_LEGGINGS);
 		ItemMeta hosemeta = hose.getItemMeta();
 		hosemeta.setDisplayName("§3§l« §3Hose §3§l»");
@@ -68,7 +62,6 @@ public class Rein implements Listener {
 		hose.setItemMeta(hosemeta);
 		
 		
-		@SuppressWarnings("deprecation")
 		ItemStack schuhe = new ItemStack(Material.DIAMOND_BOOTS);
 		ItemMeta schuhemeta = schuhe.getItemMeta();
 		schuhemeta.setDisplayName("§3§l« §3Schuhe §3§l»");
@@ -77,7 +70,6 @@ public class Rein implements Listener {
 		schuhe.setItemMeta(schuhemeta);
 		
 		
-		@SuppressWarnings("deprecation")
 		ItemStack Bogen = new ItemStack(Material.BOW);
 		ItemMeta Bogenmeta = Bogen.getItemMeta();
 		Bogenmeta.setDisplayName("§3§l« §3Bogen §3§l»");
@@ -91,13 +83,11 @@ public class Rein implements Listener {
 		
 		// The stack size stays at the default of one. With Infinity, one arrow is enough, and it
 		// is never used up.
-		@SuppressWarnings("deprecation")
 		ItemStack Arrow = new ItemStack(Material.ARROW);
 		ItemMeta Arrowmeta = Arrow.getItemMeta();
 		Arrowmeta.setDisplayName("§3§l« §3Pfeil §3§l»");
 		Arrow.setItemMeta(Arrowmeta);
 		
-		@SuppressWarnings("deprecation")
 		ItemStack Gap = new ItemStack(Material.GOLDEN_APPLE);
 		ItemMeta Gapmeta = Gap.getItemMeta();
 		Gapmeta.setDisplayName("§3§l« §3Goldapfel §3§l»");
@@ -105,7 +95,6 @@ public class Rein implements Listener {
 		Gap.setAmount(10);
 		Gap.setItemMeta(Gapmeta);
 		
-		@SuppressWarnings("deprecation")
 		ItemStack Steak2 = new ItemStack(Material.STONE);
 		ItemMeta Steak2meta = Steak2.getItemMeta();
 		Steak2meta.setDisplayName("§3§l« §3Steak §3§l»");
